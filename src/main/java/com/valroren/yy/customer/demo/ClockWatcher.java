@@ -41,18 +41,15 @@ public class ClockWatcher {
 
     public java.util.Date getMuDate() {
         // Each call returns a distinct, mutable Date stamped at construction time.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getRhoDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getXiDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeThird() {
@@ -123,8 +120,7 @@ public class ClockWatcher {
     }
 
     public java.util.Date getOmicronDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinLoopFifth() {
@@ -132,8 +128,7 @@ public class ClockWatcher {
     }
 
     public java.util.Date getPiDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinLoopSixth() {

@@ -142,52 +142,42 @@ public class DateProvider {
     public java.util.Date getAlphaDate() {
         // A new Date per call, never shared. Changing it with setTime does not reach later
         // callers.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getBetaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getGammaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getDeltaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getLambdaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getZetaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getEtaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getThetaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getIotaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getKappaDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

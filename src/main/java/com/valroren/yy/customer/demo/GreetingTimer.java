@@ -32,8 +32,7 @@ public class GreetingTimer {
     public java.util.Date getLatestDate() {
         // The Date holds milliseconds since the epoch taken at construction. The caller gets its
         // own new mutable object.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeThird() {
@@ -47,8 +46,7 @@ public class GreetingTimer {
     }
 
     public java.util.Date getRecentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeFourth() {
@@ -147,8 +145,7 @@ public class GreetingTimer {
     }
 
     public java.util.Date getRunDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeEighth() {
@@ -162,8 +159,7 @@ public class GreetingTimer {
     }
 
     public java.util.Date getSessionDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedSeventh() {

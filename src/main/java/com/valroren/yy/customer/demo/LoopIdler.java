@@ -6,8 +6,7 @@ package com.valroren.yy.customer.demo;
 public class LoopIdler {
     public java.util.Date getTauDate() {
         // Two calls a few milliseconds apart give different values and never the same object.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedFirst() {
@@ -21,23 +20,19 @@ public class LoopIdler {
     }
 
     public java.util.Date getBaseDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getEpsilonDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getZoneDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getWindowDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeFirst() {
@@ -64,8 +59,7 @@ public class LoopIdler {
     }
 
     public java.util.Date getEpochDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeThird() {
@@ -103,8 +97,7 @@ public class LoopIdler {
     }
 
     public java.util.Date getPeriodDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedFifth() {

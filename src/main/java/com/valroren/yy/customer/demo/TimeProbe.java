@@ -75,8 +75,7 @@ public class TimeProbe {
     public java.util.Date getCurrentDate() {
         // Builds a new Date on every call, set to the current millisecond. Date is mutable, so one
         // caller changing its result does not affect another's.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeFifth() {
@@ -98,8 +97,7 @@ public class TimeProbe {
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedFourth() {
@@ -119,8 +117,7 @@ public class TimeProbe {
     }
 
     public java.util.Date getSnapshotDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedSixth() {
@@ -132,13 +129,11 @@ public class TimeProbe {
     }
 
     public java.util.Date getStampDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getTickDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedSeventh() {
@@ -150,8 +145,7 @@ public class TimeProbe {
     }
 
     public java.util.Date getMarkDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedEighth() {
@@ -171,8 +165,7 @@ public class TimeProbe {
     }
 
     public java.util.Date getNuDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void checkTimeSixth() {
@@ -186,8 +179,7 @@ public class TimeProbe {
     }
 
     public java.util.Date getFrameDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwWrappedTenth() {
@@ -199,8 +191,7 @@ public class TimeProbe {
     }
 
     public java.util.Date getStartDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
